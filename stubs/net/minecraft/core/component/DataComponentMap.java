@@ -14,9 +14,4 @@ public final class DataComponentMap {
 	public boolean has(DataComponentType<?> type) {
 		return components.containsKey(type);
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
 }
