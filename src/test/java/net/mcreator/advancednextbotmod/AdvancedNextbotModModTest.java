@@ -29,6 +29,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
@@ -157,9 +158,10 @@ class AdvancedNextbotModModTest {
 	@SuppressWarnings("unchecked")
 	void eachNextbotIsDrawnAsItsOwnPictureAndLeavesThePoseStackAsFound() {
 		for (String[] nextbot : NEXTBOTS) {
-			EntityRendererProvider<?> provider = EntityRenderers.PROVIDERS.get(BuiltInRegistries.ENTITY_TYPE.getValue(id(nextbot[0])));
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(id(nextbot[0]));
+			EntityRendererProvider<?> provider = EntityRenderers.PROVIDERS.get(type);
 			EntityRenderer<NextbotEntity, ThrownItemRenderState> renderer = (EntityRenderer<NextbotEntity, ThrownItemRenderState>) provider.create(new EntityRendererProvider.Context());
-			NextbotEntity spawned = (NextbotEntity) BuiltInRegistries.ENTITY_TYPE.getValue(id(nextbot[0])).create(new Level());
+			NextbotEntity spawned = (NextbotEntity) type.create(new Level());
 			ThrownItemRenderState state = renderer.createRenderState(spawned, 0);
 			assertSame(BuiltInRegistries.ITEM.getValue(id(nextbot[2])), state.item.stack.getItem(), nextbot[0]);
 			PoseStack poseStack = new PoseStack();
