@@ -20,10 +20,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public float getBbWidth() {
-		return type.getWidth();
-	}
-
 	public float getBbHeight() {
 		return type.getHeight();
 	}

@@ -23,7 +23,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.boundingBoxWidth = entity.getBbWidth();
 		state.boundingBoxHeight = entity.getBbHeight();
 	}
 
