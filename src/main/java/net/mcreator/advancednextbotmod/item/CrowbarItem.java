@@ -20,12 +20,12 @@ public class CrowbarItem extends AxeItem {
 	 * Durability 0, mining speed 200, no bonus damage, enchantability 19; repaired with items in
 	 * the crowbar_repair_items tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 0, (float) 200, (float) 0, 19,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 0, 200f, 0f, 19,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("advanced_nextbot_mod:crowbar_repair_items")));
 
 	public CrowbarItem(Item.Properties properties) {
 		// Axe with attack damage 3 and attack speed 96 on this material.
-		super(TOOL_MATERIAL, 3f, (float) 96, properties);
+		super(TOOL_MATERIAL, 3f, 96f, properties);
 	}
 
 
